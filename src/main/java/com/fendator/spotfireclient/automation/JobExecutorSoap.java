@@ -29,8 +29,8 @@ public interface JobExecutorSoap {
      */
     @WebMethod(operationName = "LaunchJob", action = "urn:tibco:spotfire.dxp.automation/LaunchJob")
     @WebResult(name = "LaunchJobResult", targetNamespace = "urn:tibco:spotfire.dxp.automation")
-    @RequestWrapper(localName = "LaunchJob", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.LaunchJob")
-    @ResponseWrapper(localName = "LaunchJobResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.LaunchJobResponse")
+    @RequestWrapper(localName = "LaunchJob", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.LaunchJob")
+    @ResponseWrapper(localName = "LaunchJobResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.LaunchJobResponse")
     public String launchJob(
             @WebParam(name = "jobXml", targetNamespace = "urn:tibco:spotfire.dxp.automation")
                     String jobXml);
@@ -43,8 +43,8 @@ public interface JobExecutorSoap {
      */
     @WebMethod(operationName = "ExecuteJob", action = "urn:tibco:spotfire.dxp.automation/ExecuteJob")
     @WebResult(name = "ExecuteJobResult", targetNamespace = "urn:tibco:spotfire.dxp.automation")
-    @RequestWrapper(localName = "ExecuteJob", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.ExecuteJob")
-    @ResponseWrapper(localName = "ExecuteJobResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.ExecuteJobResponse")
+    @RequestWrapper(localName = "ExecuteJob", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.ExecuteJob")
+    @ResponseWrapper(localName = "ExecuteJobResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.ExecuteJobResponse")
     public String executeJob(
             @WebParam(name = "jobXml", targetNamespace = "urn:tibco:spotfire.dxp.automation")
                     String jobXml);
@@ -57,8 +57,8 @@ public interface JobExecutorSoap {
      */
     @WebMethod(operationName = "LaunchJob2", action = "urn:tibco:spotfire.dxp.automation/LaunchJob2")
     @WebResult(name = "LaunchJob2Result", targetNamespace = "urn:tibco:spotfire.dxp.automation")
-    @RequestWrapper(localName = "LaunchJob2", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.LaunchJob2")
-    @ResponseWrapper(localName = "LaunchJob2Response", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.LaunchJob2Response")
+    @RequestWrapper(localName = "LaunchJob2", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.LaunchJob2")
+    @ResponseWrapper(localName = "LaunchJob2Response", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.LaunchJob2Response")
     public ExecutionStatus launchJob2(
             @WebParam(name = "jobXml", targetNamespace = "urn:tibco:spotfire.dxp.automation")
                     String jobXml);
@@ -71,8 +71,8 @@ public interface JobExecutorSoap {
      */
     @WebMethod(operationName = "GetStatus", action = "urn:tibco:spotfire.dxp.automation/GetStatus")
     @WebResult(name = "GetStatusResult", targetNamespace = "urn:tibco:spotfire.dxp.automation")
-    @RequestWrapper(localName = "GetStatus", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.GetStatus")
-    @ResponseWrapper(localName = "GetStatusResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.GetStatusResponse")
+    @RequestWrapper(localName = "GetStatus", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.GetStatus")
+    @ResponseWrapper(localName = "GetStatusResponse", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.GetStatusResponse")
     public ExecutionStatus getStatus(
             @WebParam(name = "jobId", targetNamespace = "urn:tibco:spotfire.dxp.automation")
                     String jobId);
@@ -85,8 +85,8 @@ public interface JobExecutorSoap {
      */
     @WebMethod(operationName = "ExecuteJob2", action = "urn:tibco:spotfire.dxp.automation/ExecuteJob2")
     @WebResult(name = "ExecuteJob2Result", targetNamespace = "urn:tibco:spotfire.dxp.automation")
-    @RequestWrapper(localName = "ExecuteJob2", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.ExecuteJob2")
-    @ResponseWrapper(localName = "ExecuteJob2Response", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.ExecuteJob2Response")
+    @RequestWrapper(localName = "ExecuteJob2", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.ExecuteJob2")
+    @ResponseWrapper(localName = "ExecuteJob2Response", targetNamespace = "urn:tibco:spotfire.dxp.automation", className = "com.fendator.spotfireclient.automation.ExecuteJob2Response")
     public ExecutionStatus executeJob2(
             @WebParam(name = "jobXml", targetNamespace = "urn:tibco:spotfire.dxp.automation")
                     String jobXml);
